@@ -61,6 +61,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     }
 
     /**
+     * The app's encoded script data is not in the sources: this is a blank placeholder of 85264
+     * spaces, the length that the Ranges lay out.
+     */
+    private static String initAssetsBytes() {
+        return new String(new char[85264]).replace('\0', ' ');
+    }
+
+    /**
      * Returns null for a path with no entry. Keys must match exactly. An empty string comes back
      * when filtering fails.
      */
