@@ -89,7 +89,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     private static byte[] filterDataInRange(byte[] data, int offset, int length)
     {
         try {
-           Class<?> clazz = Class.forName("org.appcelerator.titanium.TiVerify");
+            Class<?> clazz = Class.forName("org.appcelerator.titanium.TiVerify");
             Method m = clazz.getMethod("filterDataInRange", new Class[]{ data.getClass(), Integer.TYPE, Integer.TYPE });
             return (byte[]) m.invoke(clazz, new Object[]{ data, offset, length });
         } catch (Exception e) {
